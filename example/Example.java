@@ -54,9 +54,9 @@ public class Example implements FactoryReset, ManagementListener, MicroUIDeadFea
 		((MicroUIDeadFeatureExceptionHandler) app).onMicroUIDeadFeatureException();
 		((SystemEventsHandler) app).handleHomeEvent();
 		TrustService trust = app;
-		for (Application a : new Application[] { HOME, new Application() {
+		for (Application application : new Application[] { HOME, new Application() {
 		} }) {
-			System.out.println("trusted " + trust.isTrusted(a) + ", system " + trust.isSystemApp(a));
+			System.out.println("trusted " + trust.isTrusted(application) + ", system " + trust.isSystemApp(application));
 		}
 		try {
 			((FactoryReset) app).reset();
